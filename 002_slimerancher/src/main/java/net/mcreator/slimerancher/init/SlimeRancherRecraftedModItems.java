@@ -2,6 +2,7 @@ package net.mcreator.slimerancher.init;
 
 import net.mcreator.slimerancher.item.BoomPlortItem;
 import net.mcreator.slimerancher.item.BoomSlimeItemItem;
+import net.mcreator.slimerancher.item.CrystalShardItem;
 import net.mcreator.slimerancher.item.DervishPlortItem;
 import net.mcreator.slimerancher.item.DervishSlimeItemItem;
 import net.mcreator.slimerancher.item.GoldPlortItem;
@@ -90,4 +91,5 @@ public class SlimeRancherRecraftedModItems {
 			() -> new ForgeSpawnEggItem(SlimeRancherRecraftedModEntities.HONEY_SLIME, -1267657, -1738201, new Item.Properties()));
 	public static final RegistryObject<Item> HONEY_PLORT = REGISTRY.register("honey_plort", HoneyPlortItem::new);
 	public static final RegistryObject<Item> HONEY_SLIME_ITEM = REGISTRY.register("honey_slime_item", HoneySlimeItemItem::new);
+	public static final RegistryObject<Item> CRYSTAL_SHARD = REGISTRY.register("crystal_shard", CrystalShardItem::new);
 }

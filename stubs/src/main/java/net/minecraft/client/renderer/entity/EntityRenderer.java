@@ -1,0 +1,12 @@
+// Host stand-in of Minecraft's EntityRenderer, not the real class: nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public void render(T entity) {
+	}
+}

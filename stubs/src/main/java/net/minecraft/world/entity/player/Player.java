@@ -1,0 +1,12 @@
+// Host stand-in of Minecraft's Player, not the real class: the console's player, who holds a stack and right-clicks.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+}

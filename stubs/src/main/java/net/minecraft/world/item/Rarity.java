@@ -1,0 +1,6 @@
+// Host stand-in of Minecraft's Rarity, not the real enum.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

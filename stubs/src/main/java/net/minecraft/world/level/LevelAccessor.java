@@ -1,0 +1,8 @@
+// Host stand-in of Minecraft's LevelAccessor, not the real type.
+package net.minecraft.world.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface LevelAccessor {
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}
