@@ -1,20 +1,10 @@
-// Host stand-in of Minecraft's SoundEvent, not the real class.
+// Host stand-in of Minecraft's SoundEvent, not the real class: the stand-in plays no sound.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
+		return new SoundEvent();
 	}
 }

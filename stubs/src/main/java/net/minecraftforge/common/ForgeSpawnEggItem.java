@@ -1,4 +1,4 @@
-// Host stand-in of Forge's ForgeSpawnEggItem, not the real class: an item that names its entity type.
+// Host stand-in of Forge's ForgeSpawnEggItem, not the real class: a plain item here, nothing spawns from it.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -3,6 +3,6 @@ package net.minecraft.world.damagesource;
 
 public class DamageSources {
 	public DamageSource m_269425_() {
-		return new DamageSource("magic");
+		return new DamageSource();
 	}
 }

@@ -16,10 +16,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	/** One tick of the effect on the entity: applied on the ticks the effect asks for; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

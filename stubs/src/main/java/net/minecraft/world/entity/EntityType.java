@@ -1,4 +1,4 @@
-// Host stand-in of Minecraft's EntityType, not the real class: a factory and a category; network settings are taken and dropped.
+// Host stand-in of Minecraft's EntityType, not the real class: a factory; the builder's other settings are taken and dropped.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -9,23 +9,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, MobCategory.MISC);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>((type, level) -> null, MobCategory.MISC);
-	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>((type, level) -> null, MobCategory.MISC);
+	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>((type, level) -> null);
+	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>((type, level) -> null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category) {
+	public EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -34,15 +28,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -70,7 +62,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -35,9 +35,9 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	/** One frame: what ran in the last frame has finished, then the handler is asked what to play. */
-	public PlayState process() {
+	public void process() {
 		animationState = State.STOPPED;
-		return stateHandler.handle(new AnimationState<>(this));
+		stateHandler.handle(new AnimationState<>(this));
 	}
 
 	public enum State {
