@@ -75,11 +75,10 @@ public class SlimeRancherRecraftedModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so building waits until the registry event
-	 * fires. The same name serves as the registry key and as the builder argument. The cast is
-	 * unchecked but holds, because the builder is typed T.
+	 * fires. The same name serves as the registry key and as the builder argument.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
