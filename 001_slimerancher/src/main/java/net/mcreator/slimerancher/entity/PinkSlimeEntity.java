@@ -74,7 +74,7 @@ public class PinkSlimeEntity extends SlimeRancherModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("pink_slime").setRegistryName("pink_slime");
@@ -87,7 +87,7 @@ public class PinkSlimeEntity extends SlimeRancherModElements.ModElement {
 	}
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		(event.getSpawns().getSpawner(EntityClassification.MONSTER))
+		event.getSpawns().getSpawner(EntityClassification.MONSTER)
 				.add(new MobSpawnInfo.Spawners(entity, 17, 3, 4));
 	}
 	@Override
@@ -117,12 +117,12 @@ public class PinkSlimeEntity extends SlimeRancherModElements.ModElement {
 		}
 	}
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 30);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 0);
+		GlobalEntityTypeAttributes.put(entity, builder.func_233813_a_());
 	}
 	public static class CustomEntity extends AnimalEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -144,10 +144,10 @@ public class PinkSlimeEntity extends SlimeRancherModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(SlimeCarrotItem.block, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(SlimeCarrotItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(SlimeCarrotItem.block, 1).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(SlimeCarrotItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(8, new BreedGoal(this, 1));
 		}
@@ -155,13 +155,13 @@ public class PinkSlimeEntity extends SlimeRancherModElements.ModElement {
 			return CreatureAttribute.field_223222_a_;
 		}
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_rancher:slimecall")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_rancher:slimecall"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_rancher:slime1")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_rancher:slime1"));
 		}
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_rancher:slime1")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_rancher:slime1"));
 		}
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
@@ -177,9 +177,9 @@ public class PinkSlimeEntity extends SlimeRancherModElements.ModElement {
 			// matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(SlimeCarrotItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(SlimeCarrotItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(SlimeCarrotItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(SlimeCarrotItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -231,10 +231,10 @@ public class PinkSlimeEntity extends SlimeRancherModElements.ModElement {
 			// it.
 			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {

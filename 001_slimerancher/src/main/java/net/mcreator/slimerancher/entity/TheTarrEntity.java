@@ -107,13 +107,13 @@ public class TheTarrEntity extends SlimeRancherModElements.ModElement {
 		}
 	}
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 20);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 7);
 		// This relies on initElements having run, otherwise the key is null.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, builder.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 		/**
@@ -155,19 +155,19 @@ public class TheTarrEntity extends SlimeRancherModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_rancher:tarrcall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_rancher:tarrcall"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death share the same sound id. Both sounds are looked up in the registry on
 			// every call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_rancher:bvv"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_rancher:bvv"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_rancher:bvv"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_rancher:bvv"));
 		}
 
 	}
@@ -219,10 +219,10 @@ public class TheTarrEntity extends SlimeRancherModElements.ModElement {
 			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		/**

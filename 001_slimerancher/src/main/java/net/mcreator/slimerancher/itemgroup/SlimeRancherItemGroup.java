@@ -26,7 +26,7 @@ public class SlimeRancherItemGroup extends SlimeRancherModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new icon stack on every call, so PinkSlimeItemItem.block must already
 				// be set when the tab is drawn.
-				return new ItemStack(PinkSlimeItemItem.block, (int) (1));
+				return new ItemStack(PinkSlimeItemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
